@@ -786,10 +786,6 @@ public class PlayVideo$frame extends ModuleBody {
             ctx.proc = proc;
             ctx.pc = 0;
             return 0;
-         case 25:
-            ctx.proc = proc;
-            ctx.pc = 0;
-            return 0;
          case 26:
             ctx.proc = proc;
             ctx.pc = 0;
@@ -1254,8 +1250,9 @@ public class PlayVideo$frame extends ModuleBody {
             ctx.proc = proc;
             ctx.pc = 0;
             return 0;
-         // 142 has no zero-argument form. It is grouped with default so that a zero-argument call
-         // to it goes to ModuleBody.
+         // 25 and 142 have no zero-argument form. They are grouped with default so that a
+         // zero-argument call to them goes to ModuleBody.
+         case 25:
          case 142:
          default:
             return super.match0(proc, ctx);

@@ -1,0 +1,9 @@
+// Stands in for App Inventor's runtime ComponentContainer: the form or an arrangement that holds
+// visible components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+   Form $form();
+
+   void $add(AndroidViewComponent component);
+}

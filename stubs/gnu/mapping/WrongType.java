@@ -1,0 +1,13 @@
+// Stands in for Kawa's gnu.mapping.WrongType: an argument of the wrong type for a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+   public final String procName;
+   public final int argNo;
+
+   public WrongType(ClassCastException cause, String procName, int argNo, Object arg) {
+      super("Argument #" + argNo + " (" + arg + ") to '" + procName + "' has wrong type", cause);
+      this.procName = procName;
+      this.argNo = argNo;
+   }
+}
