@@ -267,15 +267,11 @@ public class PlayVideo extends Form {
 
    // Runs the handler of componentName's event only when that name is bound to this component.
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-      Symbol name = Symbol.valueOf(componentName);
-      if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+      // An unbound name looks up as #f, which is never the component.
+      if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
          return false;
       }
-      try {
-         ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
-      } catch (Throwable exception) {
-         processException(exception);
-      }
+      runHandler(lookupHandler(componentName, eventName), args);
       return true;
    }
 
@@ -289,8 +285,13 @@ public class PlayVideo extends Form {
       handlerArgs[0] = component;
       handlerArgs[1] = notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE;
       System.arraycopy(args, 0, handlerArgs, 2, args.length);
+      runHandler(handler, handlerArgs);
+   }
+
+   // A handler's error goes to the user, not up into the component that fired the event.
+   private void runHandler(Object handler, Object[] args) {
       try {
-         ((ModuleMethod) handler).applyN(handlerArgs);
+         ((ModuleMethod) handler).applyN(args);
       } catch (Throwable exception) {
          processException(exception);
       }
@@ -303,9 +304,9 @@ public class PlayVideo extends Form {
          addToGlobalVars(videos, new ModuleMethod(frame, 17, videos));
          addToFormDoAfterCreation(new ModuleMethod(frame, 20, null));
          for (int i = 0; i < handlers.length; i += 2) {
-            String[] event = ((String) handlers[i + 1]).split("\\$");
-            addToFormEnvironment(Symbol.valueOf((String) handlers[i + 1]),
-                  new ModuleMethod(frame, (Integer) handlers[i], Symbol.valueOf((String) handlers[i + 1])));
+            Symbol name = Symbol.valueOf((String) handlers[i + 1]);
+            String[] event = name.getName().split("\\$");
+            addToFormEnvironment(name, new ModuleMethod(frame, (Integer) handlers[i], name));
             addToEvents(Symbol.valueOf(event[0]), Symbol.valueOf(event[1]));
          }
          for (int i = 0; i < components.length; i += 4) {
