@@ -44,8 +44,6 @@ public class PlayVideo$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 4:
-               PlayVideo lookupForm = this.$main;
-
                Symbol lookupName;
                try {
                   // A wrong argument type becomes WrongType, naming the Scheme procedure and the
@@ -55,11 +53,9 @@ public class PlayVideo$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = lookupForm.lookupInFormEnvironment(lookupName);
+               result = this.$main.lookupInFormEnvironment(lookupName);
                break;
             case 6:
-               PlayVideo boundForm = this.$main;
-
                Symbol boundName;
                try {
                   boundName = (Symbol)arg1;
@@ -69,7 +65,7 @@ public class PlayVideo$frame extends ModuleBody {
 
                // The boolean is boxed to the shared Boolean constants, because the Scheme side
                // compares booleans by identity.
-               result = boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 11:
                this.$main.addToFormDoAfterCreation(arg1);
@@ -175,43 +171,36 @@ public class PlayVideo$frame extends ModuleBody {
       try {
          Object result;
          Symbol name;
-         PlayVideo video;
          switch (proc.selector) {
             case 3:
-               video = this.$main;
-
                try {
                   name = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               video.addToFormEnvironment(name, arg2);
+               this.$main.addToFormEnvironment(name, arg2);
                result = Values.empty;
                break;
             // Two-argument form of lookup-in-form-environment. The second argument is passed
             // through to lookupInFormEnvironment unchanged.
             case 4:
-               video = this.$main;
-
                try {
                   name = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               result = video.lookupInFormEnvironment(name, arg2);
+               result = this.$main.lookupInFormEnvironment(name, arg2);
                break;
             case 7:
-               video = this.$main;
-
                try {
                   name = (Symbol)arg1;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               video.addToGlobalVarEnvironment(name, arg2);
+               this.$main.addToGlobalVarEnvironment(name, arg2);
                result = Values.empty;
                break;
             case 8:
@@ -318,8 +307,6 @@ public class PlayVideo$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 14:
-               PlayVideo eventForm = this.$main;
-
                Component component;
                try {
                   component = (Component)arg1;
@@ -350,11 +337,9 @@ public class PlayVideo$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
                }
 
-               result = eventForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 15:
-               PlayVideo genericForm = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -380,7 +365,7 @@ public class PlayVideo$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               genericForm.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                result = Values.empty;
                break;
             default:
