@@ -437,14 +437,10 @@ public class PlayVideo$frame extends ModuleBody {
             ctx.value3 = arg3;
             // For selector 15, the fourth argument is stored without a type check. apply4 then
             // casts it to Object[].
-            if (1 != 0) {
-               ctx.value4 = arg4;
-               ctx.proc = proc;
-               ctx.pc = 4;
-               return 0;
-            } else {
-               return -786428;
-            }
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
          default:
             return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }
