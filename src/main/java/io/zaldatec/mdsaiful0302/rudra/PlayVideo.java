@@ -219,7 +219,7 @@ public class PlayVideo extends Form {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+      return formEnvironment.getOrDefault(name, defaultValue);
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
